@@ -1,0 +1,3 @@
+package com.calverex.smart.thingmodule_annotation
+
+annotation class ThingService
